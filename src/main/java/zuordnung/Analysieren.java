@@ -11,7 +11,7 @@ import java.util.List;
 public interface Analysieren {
 	
 	/**
-	 * Implemented by Zuordnung and Zuordnungskette. Every shown implementation throws an Error.
+	 * Implemented by Zuordnung and Zuordnungskette.
 	 */
 	List<Verbindung> zugeordnet(int prozent);
 	
