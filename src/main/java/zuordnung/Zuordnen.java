@@ -12,6 +12,6 @@ public interface Zuordnen {
 	 * Ordnet Artefakt von prozentual Artefakt nach zu.
 	 * @return ist erfolgreich
 	 */
-	boolean zuordnen(Artefakt von, Artefakt nach, int prozenzsatzvomMultimodell);
+	boolean zuordnen(Artefakt von, Artefakt nach, int prozent);
 	
 }
